@@ -1,6 +1,8 @@
 package com.garrevex.saft.financial;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.ellenor.AddressStructure;
@@ -21,6 +23,7 @@ import java.util.List;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
+import javax.xml.bind.MarshalException;
 import javax.xml.datatype.DatatypeFactory;
 
 import org.junit.jupiter.api.Test;
@@ -51,6 +54,20 @@ class SaftXMLUtilTest {
 					.get(0).stockCharacteristics.stockCharacteristicAndStockCharacteristicValue;
 			assertEquals("StockCharacteristicValue", characteristics.get(1).getName().getLocalPart());
 			assertEquals("Red", characteristics.get(1).getValue());
+		}
+	}
+
+	@Test
+	void validatedWriteRequiresEveryMandatoryElement() throws Exception {
+		for (boolean ver1_10 : new boolean[] { false, true }) {
+			assertArrayEquals(write(sampleFile(), ver1_10, false), write(sampleFile(), ver1_10, true));
+
+			AuditFile noCompanyName = sampleFile();
+			noCompanyName.header.company.name = null;
+			assertThrows(MarshalException.class, () -> write(noCompanyName, ver1_10, true));
+			AuditFile noAccountDescription = sampleFile();
+			noAccountDescription.masterFiles.generalLedgerAccounts.account.get(1).accountDescription = null;
+			assertThrows(MarshalException.class, () -> write(noAccountDescription, ver1_10, true));
 		}
 	}
 
