@@ -9,12 +9,9 @@ import java.net.URLClassLoader;
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.Marshaller;
-import javax.xml.transform.Source;
-import javax.xml.transform.sax.SAXSource;
 import javax.xml.validation.Schema;
 import javax.xml.validation.SchemaFactory;
 
-import org.xml.sax.InputSource;
 import org.xml.sax.SAXException;
 
 /**
@@ -36,8 +33,7 @@ public class SaftXMLUtil {
 		if (xsdValidation) {
 			String xmlSchema = "http://www.w3.org/2001/XMLSchema";
 			SchemaFactory sf = SchemaFactory.newInstance(xmlSchema);
-			 Source xsdSource = new SAXSource(new InputSource());
-	
+
 			// Looked up through the system class loader, so the .xsd must be on the application
 			// classpath; if it is absent, the URL is null and building the schema fails.
 			URL systemResource = URLClassLoader
@@ -66,8 +62,7 @@ public class SaftXMLUtil {
 		if (xsdValidation) {
 			String xmlSchema = "http://www.w3.org/2001/XMLSchema";
 			SchemaFactory sf = SchemaFactory.newInstance(xmlSchema);
-			 Source xsdSource = new SAXSource(new InputSource());
-	
+
 			URL systemResource = URLClassLoader
 					.getSystemResource("com/garrevex/saft/financial/Norwegian_SAF-T_Financial_Schema_v_1.10.xsd");
 			Schema schema = sf.newSchema(systemResource);
