@@ -6,6 +6,7 @@ import java.io.OutputStream;
 import java.net.URL;
 import java.net.URLClassLoader;
 
+import javax.xml.XMLConstants;
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.Marshaller;
@@ -31,8 +32,7 @@ public class SaftXMLUtil {
 		marshaller.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, Boolean.TRUE);
 
 		if (xsdValidation) {
-			String xmlSchema = "http://www.w3.org/2001/XMLSchema";
-			SchemaFactory sf = SchemaFactory.newInstance(xmlSchema);
+			SchemaFactory sf = SchemaFactory.newInstance(XMLConstants.W3C_XML_SCHEMA_NS_URI);
 
 			// Looked up through the system class loader, so the .xsd must be on the application
 			// classpath; if it is absent, the URL is null and building the schema fails.
@@ -60,8 +60,7 @@ public class SaftXMLUtil {
 		marshaller.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, Boolean.TRUE);
 
 		if (xsdValidation) {
-			String xmlSchema = "http://www.w3.org/2001/XMLSchema";
-			SchemaFactory sf = SchemaFactory.newInstance(xmlSchema);
+			SchemaFactory sf = SchemaFactory.newInstance(XMLConstants.W3C_XML_SCHEMA_NS_URI);
 
 			URL systemResource = URLClassLoader
 					.getSystemResource("com/garrevex/saft/financial/Norwegian_SAF-T_Financial_Schema_v_1.10.xsd");
